@@ -15,8 +15,7 @@ public class aboutHandler implements CommandExecutor {
 			return true;
 		}
 		else {
-			Player player = (Player) sender;
-			player.sendMessage(ChatColor.GREEN + "[ShareExp] " + ChatColor.AQUA + "Version " + Bukkit.getServer().getPluginManager().getPlugin("ShareExp").getDescription().getVersion() + " by" + ChatColor.LIGHT_PURPLE + " Dorvan. " + ChatColor.AQUA + "Glad you enjoy it!");
+			sender.sendMessage(ChatColor.GREEN + "[ShareExp] " + ChatColor.AQUA + "Version " + Bukkit.getServer().getPluginManager().getPlugin("ShareExp").getDescription().getVersion() + " by" + ChatColor.LIGHT_PURPLE + " Dorvan. " + ChatColor.AQUA + "Glad you enjoy it!");
 			return true;
 		}
 	}
